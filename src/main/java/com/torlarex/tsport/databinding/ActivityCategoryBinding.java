@@ -72,19 +72,19 @@ public final class ActivityCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bannerAdView;
-      MaxAdView bannerAdView = (MaxAdView) rootView.findViewById(id);
+      MaxAdView bannerAdView = rootView.findViewById(id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.categoryBannerAdContainer;
-      LinearLayout categoryBannerAdContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout categoryBannerAdContainer = rootView.findViewById(id);
       if (categoryBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.categoryRecyclerView;
-      RecyclerView categoryRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView categoryRecyclerView = rootView.findViewById(id);
       if (categoryRecyclerView == null) {
         break missingId;
       }

@@ -76,25 +76,25 @@ public final class ActivityMainBinding implements ViewBinding {
       // Lookups run in field order, so if several views are missing, the exception names the
       // earliest one.
       id = R.id.bannerAdView;
-      MaxAdView bannerAdView = (MaxAdView) rootView.findViewById(id);
+      MaxAdView bannerAdView = rootView.findViewById(id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.mainBannerAdContainer;
-      LinearLayout mainBannerAdContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout mainBannerAdContainer = rootView.findViewById(id);
       if (mainBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.mainLiveTvBtn;
-      MaterialButton mainLiveTvBtn = (MaterialButton) rootView.findViewById(id);
+      MaterialButton mainLiveTvBtn = rootView.findViewById(id);
       if (mainLiveTvBtn == null) {
         break missingId;
       }
 
       id = R.id.mainSportsLiveBtn;
-      MaterialButton mainSportsLiveBtn = (MaterialButton) rootView.findViewById(id);
+      MaterialButton mainSportsLiveBtn = rootView.findViewById(id);
       if (mainSportsLiveBtn == null) {
         break missingId;
       }

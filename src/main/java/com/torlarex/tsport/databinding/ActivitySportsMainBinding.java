@@ -72,19 +72,19 @@ public final class ActivitySportsMainBinding implements ViewBinding {
       // bannerAdView is checked first, so a layout missing several views reports it before the
       // others.
       id = R.id.bannerAdView;
-      MaxAdView bannerAdView = (MaxAdView) rootView.findViewById(id);
+      MaxAdView bannerAdView = rootView.findViewById(id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.sportsMainBannerAdContainer;
-      LinearLayout sportsMainBannerAdContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout sportsMainBannerAdContainer = rootView.findViewById(id);
       if (sportsMainBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.sportsMainRecyclerView;
-      RecyclerView sportsMainRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView sportsMainRecyclerView = rootView.findViewById(id);
       if (sportsMainRecyclerView == null) {
         break missingId;
       }

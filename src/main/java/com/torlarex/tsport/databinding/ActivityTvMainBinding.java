@@ -70,20 +70,20 @@ public final class ActivityTvMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bannerAdView;
-      MaxAdView bannerAdView = (MaxAdView) rootView.findViewById(id);
+      MaxAdView bannerAdView = rootView.findViewById(id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.tvMainBannerAdContainer;
-      LinearLayout tvMainBannerAdContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvMainBannerAdContainer = rootView.findViewById(id);
       if (tvMainBannerAdContainer == null) {
         break missingId;
       }
 
       // The list is looked up last, so it is reported only when both ad views were found.
       id = R.id.tvMainRecyclerView;
-      RecyclerView tvMainRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView tvMainRecyclerView = rootView.findViewById(id);
       if (tvMainRecyclerView == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class ActivityTvSubcategoryBinding implements ViewBinding {
       // The order of the checks decides which id the exception names when more than one view is
       // absent.
       id = R.id.bannerAdView;
-      MaxAdView bannerAdView = (MaxAdView) rootView.findViewById(id);
+      MaxAdView bannerAdView = rootView.findViewById(id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.tvSubcatBannerAdContainer;
-      LinearLayout tvSubcatBannerAdContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout tvSubcatBannerAdContainer = rootView.findViewById(id);
       if (tvSubcatBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.tvSubcatRecyclerView;
-      RecyclerView tvSubcatRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView tvSubcatRecyclerView = rootView.findViewById(id);
       if (tvSubcatRecyclerView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
     missingId: {
       // With a single lookup, any failure names playerPlayerView.
       id = R.id.playerPlayerView;
-      YouTubePlayerView playerPlayerView = (YouTubePlayerView) rootView.findViewById(id);
+      YouTubePlayerView playerPlayerView = rootView.findViewById(id);
       if (playerPlayerView == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class ActivityVideosBinding implements ViewBinding {
     missingId: {
       // Checked in field order, so the earliest missing view is the one named in the exception.
       id = R.id.bannerAdView;
-      MaxAdView bannerAdView = (MaxAdView) rootView.findViewById(id);
+      MaxAdView bannerAdView = rootView.findViewById(id);
       if (bannerAdView == null) {
         break missingId;
       }
 
       id = R.id.videosBannerAdContainer;
-      LinearLayout videosBannerAdContainer = (LinearLayout) rootView.findViewById(id);
+      LinearLayout videosBannerAdContainer = rootView.findViewById(id);
       if (videosBannerAdContainer == null) {
         break missingId;
       }
 
       id = R.id.videosRecyclerView;
-      RecyclerView videosRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView videosRecyclerView = rootView.findViewById(id);
       if (videosRecyclerView == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class LayoutItemCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.liCategoryTitle;
-      AppCompatTextView liCategoryTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView liCategoryTitle = rootView.findViewById(id);
       if (liCategoryTitle == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class LayoutSportsItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.sportsItemLogo;
-      AppCompatImageView sportsItemLogo = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView sportsItemLogo = rootView.findViewById(id);
       if (sportsItemLogo == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class LayoutSportsItemBinding implements ViewBinding {
       // and can never be missing.
       LinearLayout sportsItemRoot = (LinearLayout) rootView;
 
-      return new LayoutSportsItemBinding((LinearLayout) rootView, sportsItemLogo, sportsItemRoot);
+      return new LayoutSportsItemBinding(sportsItemRoot, sportsItemLogo, sportsItemRoot);
     }
     // Only sportsItemLogo can reach this point, so the message always names that id.
     String missingId = rootView.getResources().getResourceName(id);

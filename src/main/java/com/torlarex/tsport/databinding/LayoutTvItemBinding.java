@@ -72,7 +72,7 @@ public final class LayoutTvItemBinding implements ViewBinding {
       // Throws ClassCastException if the root is not a LinearLayout.
       LinearLayout tvItemRoot = (LinearLayout) rootView;
 
-      return new LayoutTvItemBinding((LinearLayout) rootView, tvItemLogo, tvItemRoot);
+      return new LayoutTvItemBinding(tvItemRoot, tvItemLogo, tvItemRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
